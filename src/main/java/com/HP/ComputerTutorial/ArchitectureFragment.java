@@ -1,7 +1,7 @@
 package com.HP.ComputerTutorial;
 
 import android.os.Bundle;
-import android.support.v4.b.m;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 
-public class ArchitectureFragment extends m {
+public class ArchitectureFragment extends Fragment {
 
     ListView topicListView;
     ArrayList<Topic> topics;
@@ -25,10 +25,10 @@ public class ArchitectureFragment extends m {
      * before the first inflation would make findViewById run on null.
      */
     private void loadBannerAds() {
-        String bannerid = h().getString(R.string.bannerid);
-        // This runs on every call to a(), not only the first, so initialisation is repeated
-        // whenever the view is requested again.
-        MobileAds.initialize(g(), bannerid);
+        String bannerid = getResources().getString(R.string.bannerid);
+        // This runs on every call to onCreateView(), not only the first, so initialisation is
+        // repeated whenever the view is requested again.
+        MobileAds.initialize(getActivity(), bannerid);
 
         // The message_fragment layout must contain both adView and adView1. A missing id gives
         // null, and loadAd then throws.
@@ -42,7 +42,7 @@ public class ArchitectureFragment extends m {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
         // The view, topic list and adapter are built only on the first call and kept in fields, so
         // later calls return the same view with the same adapter and never rebuild or duplicate
@@ -73,13 +73,13 @@ public class ArchitectureFragment extends m {
 
             topics.add(new Topic("Instruction Cycle", "The instruction cycle represents the sequence of events that takes place as an instruction is read from memory and executed. A simple instruction cycle consists of the following steps " + "\n" + "•	Fetching the instruction from the memory." + "\n" + "•	Decoding the instruction for operation." + "\n" + "•	Executing the instruction." + "\n" + "•	Storing a memory." + "\n"));
             topics.add(new Topic("Instructions format", "Computer understands instructions only in terms of 0s and 1s, which is called the machine language. A computer program is a set of instructions that describe the step to be performed for carrying out a computational task. The processor must have two inputs; instructions and data." + "\n" + "The instructions tell the processor what actions are needed to be performed on the data, an instruction is divided into two parts; operation and operand. " + "\n" + "The op-code represent action that the processor must execute and the operand defines the parameters of the action and depends on the operation." + "\n" + "•	Machine cycle : is defined by the time, it takes to fetch two operands from registers, it performs the ALU operation and stores the result in a register." + "\n" + "•	Pipelining : improves execution speed by putting the execution steps of several instructions into parallel. It is also called instruction prefetch." + "\n" + "•	Sockets : are the connecting points of chip on the motherboard." + "\n" + "•	Load Instruction : is used for loading data into CPU accumulator register from memory." + "\n"));
-            adapter = new TopicAdapter(g(), R.layout.list_item, topics);
+            adapter = new TopicAdapter(getActivity(), R.layout.list_item, topics);
             topicListView.setAdapter(adapter);
         }
 
         // The title is set outside the null check, so it is reapplied even when the cached view is
         // reused.
-        g().setTitle(R.string.architecture);
+        getActivity().setTitle(R.string.architecture);
         // This stays after the inflation block so that rootView is never null here. Because it
         // sits outside the cache check, fresh ad requests go out each time the view is returned.
         loadBannerAds();

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Shows this section's glossary entries in a ListView. The list is built once per instance, and
  * later calls of a reuse it.
  */
-public class MTermsFragment extends android.support.v4.b.m {
+public class MTermsFragment extends android.support.v4.app.Fragment {
 
 	View rootView;
 	ListView listView;
@@ -29,9 +29,9 @@ public class MTermsFragment extends android.support.v4.b.m {
 	 * returns null and loadAd throws.
 	 */
 	private void loadAds() {
-		String unitid = h().getString(R.string.bannerid);
+		String unitid = getResources().getString(R.string.bannerid);
 
-		MobileAds.initialize(g(), unitid);
+		MobileAds.initialize(getActivity(), unitid);
 		AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 		// Each AdView gets its own freshly built request rather than sharing one instance.
 		AdRequest ar = new AdRequest.Builder().build();
@@ -43,7 +43,7 @@ public class MTermsFragment extends android.support.v4.b.m {
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
 		// The view, list and adapter are created only while rootView is null. Later calls skip
@@ -116,14 +116,14 @@ public class MTermsFragment extends android.support.v4.b.m {
 
 			// The adapter is built only after every entry is already in items, so it starts with
 			// the full list.
-			adapter = new TopicAdapter(g(), R.layout.list_item, items);
+			adapter = new TopicAdapter(getActivity(), R.layout.list_item, items);
 			listView.setAdapter(adapter);
 
 		}
 
 		// This sits outside the rootView guard, so it runs again even when the cached view is
 		// returned.
-		g().setTitle(R.string.m);
+		getActivity().setTitle(R.string.m);
 
 		// Ads are requested on every call, and always after rootView is known to be non-null.
 		loadAds();

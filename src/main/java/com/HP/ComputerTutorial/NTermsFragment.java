@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Uses the same message_fragment layout, the same caching and the same ad setup as MTermsFragment,
  * with a shorter list.
  */
-public class NTermsFragment extends android.support.v4.b.m {
+public class NTermsFragment extends android.support.v4.app.Fragment {
 
 	View rootView;
 	ListView listView;
@@ -28,9 +28,9 @@ public class NTermsFragment extends android.support.v4.b.m {
 	 * makes loadAd throw on a null view.
 	 */
 	private void loadAds() {
-		String unitid = h().getString(R.string.bannerid);
+		String unitid = getResources().getString(R.string.bannerid);
 
-		MobileAds.initialize(g(), unitid);
+		MobileAds.initialize(getActivity(), unitid);
 		AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 		AdRequest ar = new AdRequest.Builder().build();
 		mAdView.loadAd(ar);
@@ -41,7 +41,7 @@ public class NTermsFragment extends android.support.v4.b.m {
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
 		// Only the first call fills the list; later calls return rootView with its adapter
@@ -68,12 +68,12 @@ public class NTermsFragment extends android.support.v4.b.m {
 			items.add(new Topic("Notebook",
 					" A portable computer, that can fit into a briefcase. It is used as personal computer. It is also called laptop."));
 
-			adapter = new TopicAdapter(g(), R.layout.list_item, items);
+			adapter = new TopicAdapter(getActivity(), R.layout.list_item, items);
 			listView.setAdapter(adapter);
 
 		}
 
-		g().setTitle(R.string.n);
+		getActivity().setTitle(R.string.n);
 
 		// Runs on each call, so fresh ad requests go out every time the view is returned.
 		loadAds();

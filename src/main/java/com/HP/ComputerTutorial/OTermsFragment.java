@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Glossary list for this section, built once and kept in rootView for the life of the instance.
  */
-public class OTermsFragment extends android.support.v4.b.m {
+public class OTermsFragment extends android.support.v4.app.Fragment {
 
 	View rootView;
 	ListView listView;
@@ -27,9 +27,9 @@ public class OTermsFragment extends android.support.v4.b.m {
 	 * throw, and so would a layout lacking adView or adView1.
 	 */
 	private void loadAds() {
-		String unitid = h().getString(R.string.bannerid);
+		String unitid = getResources().getString(R.string.bannerid);
 
-		MobileAds.initialize(g(), unitid);
+		MobileAds.initialize(getActivity(), unitid);
 		AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 		AdRequest ar = new AdRequest.Builder().build();
 		mAdView.loadAd(ar);
@@ -40,7 +40,7 @@ public class OTermsFragment extends android.support.v4.b.m {
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
 		// Guard against rebuilding: a non-null rootView means items and adapter already hold the
@@ -86,14 +86,14 @@ public class OTermsFragment extends android.support.v4.b.m {
 
 			// Created after the last entry is added, so the adapter sees all eleven entries from
 			// the start.
-			adapter = new TopicAdapter(g(), R.layout.list_item, items);
+			adapter = new TopicAdapter(getActivity(), R.layout.list_item, items);
 			listView.setAdapter(adapter);
 
 		}
 
 		// Kept outside the guard so it is applied on every call, including returns of the cached
 		// view.
-		g().setTitle(R.string.o);
+		getActivity().setTitle(R.string.o);
 
 		loadAds();
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Glossary entries for this section shown in a ListView. The view, list and adapter live as long
  * as the instance and are filled only once.
  */
-public class PTermsFragment extends android.support.v4.b.m {
+public class PTermsFragment extends android.support.v4.app.Fragment {
 
 	View rootView;
 	ListView listView;
@@ -28,9 +28,9 @@ public class PTermsFragment extends android.support.v4.b.m {
 	 * missing id and the following loadAd call throws. It must run after rootView is inflated.
 	 */
 	private void loadAds() {
-		String unitid = h().getString(R.string.bannerid);
+		String unitid = getResources().getString(R.string.bannerid);
 
-		MobileAds.initialize(g(), unitid);
+		MobileAds.initialize(getActivity(), unitid);
 		AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 		AdRequest ar = new AdRequest.Builder().build();
 		mAdView.loadAd(ar);
@@ -41,7 +41,7 @@ public class PTermsFragment extends android.support.v4.b.m {
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
 		// Everything inside runs only while rootView is null. A second call returns the same view
@@ -103,13 +103,13 @@ public class PTermsFragment extends android.support.v4.b.m {
 
 			// Built after all entries are in items, so the adapter is complete when it is attached
 			// to the ListView.
-			adapter = new TopicAdapter(g(), R.layout.list_item, items);
+			adapter = new TopicAdapter(getActivity(), R.layout.list_item, items);
 			listView.setAdapter(adapter);
 
 		}
 
 		// Outside the guard, so this runs on every call.
-		g().setTitle(R.string.p);
+		getActivity().setTitle(R.string.p);
 
 		// Ad requests are repeated on each call, not only when the view is first built.
 		loadAds();

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Same structure as the other TermsFragment classes, holding a two-entry list.
  */
-public class QTermsFragment extends android.support.v4.b.m {
+public class QTermsFragment extends android.support.v4.app.Fragment {
 
 	View rootView;
 	ListView listView;
@@ -23,9 +23,9 @@ public class QTermsFragment extends android.support.v4.b.m {
 	TopicAdapter adapter;
 
 	private void loadAds() {
-		String unitid = h().getString(R.string.bannerid);
+		String unitid = getResources().getString(R.string.bannerid);
 
-		MobileAds.initialize(g(), unitid);
+		MobileAds.initialize(getActivity(), unitid);
 		AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 		AdRequest ar = new AdRequest.Builder().build();
 		mAdView.loadAd(ar);
@@ -36,7 +36,7 @@ public class QTermsFragment extends android.support.v4.b.m {
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
 		// The list is filled only on the first call; later calls return the cached rootView.
@@ -49,12 +49,12 @@ public class QTermsFragment extends android.support.v4.b.m {
 					"It is one of the standard computer keyboard, with the character Q, W, E, R, T and Y on the top row of letters."));
 					items.add(new Topic("Query",
 							"A request for information from a database."));
-			adapter = new TopicAdapter(g(), R.layout.list_item, items);
+			adapter = new TopicAdapter(getActivity(), R.layout.list_item, items);
 			listView.setAdapter(adapter);
 
 		}
 
-		g().setTitle(R.string.q);
+		getActivity().setTitle(R.string.q);
 
 		// Runs on every call, after rootView is guaranteed to be set.
 		loadAds();

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Glossary list for this section, inflated once and kept in rootView so later calls reuse it.
  */
-public class RTermsFragment extends android.support.v4.b.m {
+public class RTermsFragment extends android.support.v4.app.Fragment {
 
 	View rootView;
 	ListView listView;
@@ -27,9 +27,9 @@ public class RTermsFragment extends android.support.v4.b.m {
 	 * already be set, otherwise loadAd is called on null.
 	 */
 	private void loadAds() {
-		String unitid = h().getString(R.string.bannerid);
+		String unitid = getResources().getString(R.string.bannerid);
 
-		MobileAds.initialize(g(), unitid);
+		MobileAds.initialize(getActivity(), unitid);
 		AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 		AdRequest ar = new AdRequest.Builder().build();
 		mAdView.loadAd(ar);
@@ -40,7 +40,7 @@ public class RTermsFragment extends android.support.v4.b.m {
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
 		// Only while rootView is null are the view, the list and the adapter created. Afterwards
@@ -76,13 +76,13 @@ public class RTermsFragment extends android.support.v4.b.m {
 					"The process of choosing the best path throughout the LAN."));
 
 			// The adapter gets the list only after all nine entries are added.
-			adapter = new TopicAdapter(g(), R.layout.list_item, items);
+			adapter = new TopicAdapter(getActivity(), R.layout.list_item, items);
 			listView.setAdapter(adapter);
 
 		}
 
 		// Runs on every call, so it is applied even when the cached view is reused.
-		g().setTitle(R.string.r);
+		getActivity().setTitle(R.string.r);
 
 		// New ad requests are made on every call, once rootView exists.
 		loadAds();
