@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -94,6 +95,7 @@ public class MainActivityTest {
         assertTrue(home instanceof HomeFragment);
         assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
         assertTrue(loaded(home.getView(), R.id.adView));
+        assertTrue(home.getView().findViewById(R.id.card_introduction).getGlobalVisibleRect(new Rect()));
 
         assertSame(RuntimeEnvironment.getApplication(), bhbharesh.getInstance());
         assertNotNull(bhbharesh.getInstance().getTypeface());
@@ -114,6 +116,7 @@ public class MainActivityTest {
             ListView list = (ListView) screen.getView().findViewById(R.id.lstmessage);
             ListAdapter adapter = list.getAdapter();
             assertTrue(name, adapter.getCount() > 0);
+            assertTrue(name, list.getChildCount() > 0);
             int last = adapter.getCount() - 1;
             Topic topic = (Topic) adapter.getItem(last);
             View row = adapter.getView(last, null, list);

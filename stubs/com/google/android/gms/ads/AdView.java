@@ -1,12 +1,13 @@
 // Stand-in for the ad service's banner view: it inflates from XML and keeps the request that
-// loadAd was handed. Nothing is fetched or shown.
+// loadAd was handed. Nothing is fetched or shown, and like a banner with no ad yet it is an
+// empty frame that takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     private AdRequest request;
 
