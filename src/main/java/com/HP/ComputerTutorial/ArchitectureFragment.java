@@ -25,10 +25,10 @@ public class ArchitectureFragment extends Fragment {
      * before the first inflation would make findViewById run on null.
      */
     private void loadBannerAds() {
-        String bannerid = getResources().getString(R.string.bannerid);
+        String appid = getResources().getString(R.string.appid);
         // This runs on every call to onCreateView(), not only the first, so initialisation is
         // repeated whenever the view is requested again.
-        MobileAds.initialize(getActivity(), bannerid);
+        MobileAds.initialize(getActivity(), appid);
 
         // The message_fragment layout must contain both adView and adView1. A missing id gives
         // null, and loadAd then throws.

@@ -33,8 +33,8 @@ View view;
 	 * reused.
 	 */
 	private void loadAds() {
-		String unitid = getResources().getString(R.string.bannerid);
-		MobileAds.initialize(getActivity(), unitid);
+		String appid = getResources().getString(R.string.appid);
+		MobileAds.initialize(getActivity(), appid);
 		
 		// If the layout has no adView or adView1, findViewById returns null and loadAd throws.
 		AdView adView = (AdView) view.findViewById(R.id.adView);

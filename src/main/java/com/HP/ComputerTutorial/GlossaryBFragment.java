@@ -27,10 +27,10 @@ public class GlossaryBFragment extends Fragment {
 	     * must contain adView and adView1, or findViewById returns null and loadAd fails.
 	     */
 	    private void loadAds() {
-	        String bannerId = getString(R.string.bannerid);
+	        String appId = getString(R.string.appid);
 	        // This runs on every call, so initialization repeats each time the fragment's view is
 	        // requested.
-	        MobileAds.initialize(getActivity(), bannerId);
+	        MobileAds.initialize(getActivity(), appId);
 	        AdView adView = (AdView) view.findViewById(R.id.adView);
 	        adView.loadAd(new AdRequest.Builder().build());
 	        AdView adView1 = (AdView) view.findViewById(R.id.adView1);

@@ -27,9 +27,9 @@ public class GlossaryCFragment extends Fragment {
 	     * lacks adView or adView1, findViewById returns null and the loadAd call throws.
 	     */
 	    private void loadAds() {
-	        String bannerId = getString(R.string.bannerid);
+	        String appId = getString(R.string.appid);
 	        // Called each time loadAds runs, so initialization is repeated on every view request.
-	        MobileAds.initialize(getActivity(), bannerId);
+	        MobileAds.initialize(getActivity(), appId);
 	        AdView adView = (AdView) view.findViewById(R.id.adView);
 	        adView.loadAd(new AdRequest.Builder().build());
 	        AdView adView1 = (AdView) view.findViewById(R.id.adView1);

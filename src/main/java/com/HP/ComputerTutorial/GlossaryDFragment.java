@@ -27,10 +27,10 @@ public class GlossaryDFragment extends Fragment {
 	     * to contain adView and adView1, or loadAd is called on null.
 	     */
 	    private void loadAds() {
-	        String bannerId = getString(R.string.bannerid);
+	        String appId = getString(R.string.appid);
 	        // Executed on every loadAds call, so initialization repeats each time the view is
 	        // requested.
-	        MobileAds.initialize(getActivity(), bannerId);
+	        MobileAds.initialize(getActivity(), appId);
 	        AdView adView = (AdView) view.findViewById(R.id.adView);
 	        adView.loadAd(new AdRequest.Builder().build());
 	        AdView adView1 = (AdView) view.findViewById(R.id.adView1);

@@ -27,9 +27,9 @@ public class GlossaryEFragment extends Fragment {
 	     * or adView1 ids make loadAd fail on null.
 	     */
 	    private void loadAds() {
-	        String bannerId = getString(R.string.bannerid);
+	        String appId = getString(R.string.appid);
 	        // Runs on every call, so initialization repeats with each view request.
-	        MobileAds.initialize(getActivity(), bannerId);
+	        MobileAds.initialize(getActivity(), appId);
 	        AdView adView = (AdView) view.findViewById(R.id.adView);
 	        adView.loadAd(new AdRequest.Builder().build());
 	        AdView adView1 = (AdView) view.findViewById(R.id.adView1);

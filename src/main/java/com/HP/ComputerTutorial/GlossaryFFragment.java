@@ -27,10 +27,10 @@ public class GlossaryFFragment extends Fragment {
 	     * layout without adView or adView1 makes loadAd fail on null.
 	     */
 	    private void loadAds() {
-	        String bannerId = getString(R.string.bannerid);
+	        String appId = getString(R.string.appid);
 	        // Called on each loadAds run, so initialization repeats every time the view is
 	        // requested.
-	        MobileAds.initialize(getActivity(), bannerId);
+	        MobileAds.initialize(getActivity(), appId);
 	        AdView adView = (AdView) view.findViewById(R.id.adView);
 	        adView.loadAd(new AdRequest.Builder().build());
 	        AdView adView1 = (AdView) view.findViewById(R.id.adView1);

@@ -26,8 +26,8 @@ public class GlossaryFragment extends Fragment {
     private void setupAds() {
         // Same ad setup as the other topic screens. It is called on every onCreateView, so both
         // banners reload on each return. adView and adView1 must be in message_fragment.
-        String bannerId = getResources().getString(R.string.bannerid);
-        MobileAds.initialize(getActivity(), bannerId);
+        String appId = getResources().getString(R.string.appid);
+        MobileAds.initialize(getActivity(), appId);
 
         //Creating Banner
         com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) rootView.findViewById(R.id.adView);

@@ -326,10 +326,10 @@ public class HomeFragment extends Fragment {
     }
     //loadBanner: used to load Advetisements at Banner
     private void loadBanner(){
-        // The bannerid string is passed as the application id to MobileAds.initialize. This runs
+        // The appid string is passed as the application id to MobileAds.initialize. This runs
         // from every onCreateView, so initialize is called again on each return to this screen.
-        String bannerId = getResources().getString(R.string.bannerid);
-        MobileAds.initialize(getActivity(), bannerId);
+        String appId = getResources().getString(R.string.appid);
+        MobileAds.initialize(getActivity(), appId);
         // adView must exist in content_main, otherwise findViewById returns null and loadAd
         // throws.
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);

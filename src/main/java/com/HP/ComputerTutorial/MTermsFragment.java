@@ -29,9 +29,9 @@ public class MTermsFragment extends android.support.v4.app.Fragment {
 	 * returns null and loadAd throws.
 	 */
 	private void loadAds() {
-		String unitid = getResources().getString(R.string.bannerid);
+		String appid = getResources().getString(R.string.appid);
 
-		MobileAds.initialize(getActivity(), unitid);
+		MobileAds.initialize(getActivity(), appid);
 		AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 		// Each AdView gets its own freshly built request rather than sharing one instance.
 		AdRequest ar = new AdRequest.Builder().build();

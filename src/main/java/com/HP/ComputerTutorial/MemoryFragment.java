@@ -24,8 +24,8 @@ public class MemoryFragment extends Fragment {
     TopicAdapter adapter;
 
     private void loadAds() {
-        String bannerid = getResources().getString(R.string.bannerid);
-        MobileAds.initialize(getActivity(), bannerid);
+        String appid = getResources().getString(R.string.appid);
+        MobileAds.initialize(getActivity(), appid);
         ((AdView) rootView.findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         ((AdView) rootView.findViewById(R.id.adView1)).loadAd(new AdRequest.Builder().build());
     }

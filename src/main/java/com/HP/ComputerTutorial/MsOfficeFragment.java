@@ -25,8 +25,8 @@ public class MsOfficeFragment extends Fragment {
     private void setupAds() {
         // Called on every onCreateView, so each return to this screen loads both banners again.
         // adView and adView1 must both be in message_fragment.
-        String bannerId = getResources().getString(R.string.bannerid);
-        MobileAds.initialize(getActivity(), bannerId);
+        String appId = getResources().getString(R.string.appid);
+        MobileAds.initialize(getActivity(), appId);
 
         //Creating Banner
         com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) rootView.findViewById(R.id.adView);
@@ -52,7 +52,7 @@ public class MsOfficeFragment extends Fragment {
                     // Here the first entry uses a whole sentence as its title. The package list
                     // goes in the description, one item per line via newline escapes.
                     topics.add(new Topic("Microsoft Office was developed by Microsoft in 1980. It is a collection of software, based on specific purpose and mainly used in office work.",
-                            "There are five packages of MS Office\n1. MS Word (Word Processing Software)\n2. MS Excel (Tabular Data Formatting Software)\n3. MS Access (Database Management Software)\n4. MS Outlook (E-mail Client)\n"));
+                            "There are four packages of MS Office\n1. MS Word (Word Processing Software)\n2. MS Excel (Tabular Data Formatting Software)\n3. MS Access (Database Management Software)\n4. MS Outlook (E-mail Client)\n"));
                     topics.add(new Topic("MS- word", "MS- word First released in 1983 under the name Multi-tool word for Xenix System.\nDefault name of new MS-word is Document-1.\n"));
                     topics.add(new Topic("Microsoft Excel", "An electronic spreadsheet is used for analyzing, sharing and managing information for accounting purpose performing mathematical calculations, budgeting, billing, etc."));
                     topics.add(new Topic("Microsoft Access :", "A database is a collection of logically related and similar data."));

@@ -28,9 +28,9 @@ public class NTermsFragment extends android.support.v4.app.Fragment {
 	 * makes loadAd throw on a null view.
 	 */
 	private void loadAds() {
-		String unitid = getResources().getString(R.string.bannerid);
+		String appid = getResources().getString(R.string.appid);
 
-		MobileAds.initialize(getActivity(), unitid);
+		MobileAds.initialize(getActivity(), appid);
 		AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 		AdRequest ar = new AdRequest.Builder().build();
 		mAdView.loadAd(ar);

@@ -26,10 +26,10 @@ public class NetworkingFragment extends Fragment {
     //Show Advertisement
     private void setupAds() {
         // Runs from every onCreateView, including returns to a cached view, so both banners
-        // request new ads each time. MobileAds.initialize gets the bannerid string as the
+        // request new ads each time. MobileAds.initialize gets the appid string as the
         // application id.
-        String bannerId = getResources().getString(R.string.bannerid);
-        MobileAds.initialize(getActivity(), bannerId);
+        String appId = getResources().getString(R.string.appid);
+        MobileAds.initialize(getActivity(), appId);
 
         //Creating Banner
         com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) rootView.findViewById(R.id.adView);

@@ -30,9 +30,9 @@ View view;
 	 * inflated.
 	 */
 	private void loadAds() {
-				String unitid = getResources().getString(R.string.bannerid);
+				String appid = getResources().getString(R.string.appid);
 				// Runs again each time this fragment creates its view, not once for the app.
-				MobileAds.initialize(getActivity(), unitid);
+				MobileAds.initialize(getActivity(), appid);
 				
 				AdView adView = (AdView) view.findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();

@@ -28,9 +28,9 @@ public class PTermsFragment extends android.support.v4.app.Fragment {
 	 * missing id and the following loadAd call throws. It must run after rootView is inflated.
 	 */
 	private void loadAds() {
-		String unitid = getResources().getString(R.string.bannerid);
+		String appid = getResources().getString(R.string.appid);
 
-		MobileAds.initialize(getActivity(), unitid);
+		MobileAds.initialize(getActivity(), appid);
 		AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 		AdRequest ar = new AdRequest.Builder().build();
 		mAdView.loadAd(ar);

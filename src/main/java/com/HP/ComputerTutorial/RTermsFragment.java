@@ -27,9 +27,9 @@ public class RTermsFragment extends android.support.v4.app.Fragment {
 	 * already be set, otherwise loadAd is called on null.
 	 */
 	private void loadAds() {
-		String unitid = getResources().getString(R.string.bannerid);
+		String appid = getResources().getString(R.string.appid);
 
-		MobileAds.initialize(getActivity(), unitid);
+		MobileAds.initialize(getActivity(), appid);
 		AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 		AdRequest ar = new AdRequest.Builder().build();
 		mAdView.loadAd(ar);

@@ -34,10 +34,10 @@ View view;
 	 * view.
 	 */
 	private void loadAds() {
-		String unitid = getResources().getString(R.string.bannerid);
-		// initialize gets the banner string resource as its second argument, and it is repeated on
+		String appid = getResources().getString(R.string.appid);
+		// initialize gets the app id string resource as its second argument, and it is repeated on
 		// every call.
-		MobileAds.initialize(getActivity(), unitid);
+		MobileAds.initialize(getActivity(), appid);
 		
 		// Both ad views are cast without a check, so the layout must declare adView and adView1 as
 		// AdView.

@@ -29,8 +29,8 @@ public class TermsIFragment extends Fragment {
      * findViewById returns null and the call throws.
      */
     private void loadAds() {
-        String bannerid = getResources().getString(R.string.bannerid);
-        MobileAds.initialize(getActivity(), bannerid);
+        String appid = getResources().getString(R.string.appid);
+        MobileAds.initialize(getActivity(), appid);
         ((AdView) rootView.findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         ((AdView) rootView.findViewById(R.id.adView1)).loadAd(new AdRequest.Builder().build());
     }

@@ -27,8 +27,8 @@ public class TermsJFragment extends Fragment {
      * rootView must already be inflated, and the layout needs both adView and adView1 ids.
      */
     private void loadAds() {
-        String bannerid = getResources().getString(R.string.bannerid);
-        MobileAds.initialize(getActivity(), bannerid);
+        String appid = getResources().getString(R.string.appid);
+        MobileAds.initialize(getActivity(), appid);
         ((AdView) rootView.findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         ((AdView) rootView.findViewById(R.id.adView1)).loadAd(new AdRequest.Builder().build());
     }

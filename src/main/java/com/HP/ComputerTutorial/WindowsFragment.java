@@ -25,8 +25,8 @@ View view;
 	TopicAdapter adapter;
 	
 	private void loadAds() {
-					String unitid = getResources().getString(R.string.bannerid);
-					MobileAds.initialize(getActivity(), unitid);
+					String appid = getResources().getString(R.string.appid);
+					MobileAds.initialize(getActivity(), appid);
 					
 					// This is null if the inflated layout has no adView, and then loadAd throws.
 					AdView adView = (AdView) view.findViewById(R.id.adView);
