@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
@@ -32,13 +33,13 @@ public class NetworkingFragment extends Fragment {
         MobileAds.initialize(getActivity(), appId);
 
         //Creating Banner
-        com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) rootView.findViewById(R.id.adView);
-        com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
+        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //Creating second Banner
-        com.google.android.gms.ads.AdView mAdView1 = (com.google.android.gms.ads.AdView) rootView.findViewById(R.id.adView1);
-        com.google.android.gms.ads.AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdView mAdView1 = (AdView) rootView.findViewById(R.id.adView1);
+        AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
     }
 
