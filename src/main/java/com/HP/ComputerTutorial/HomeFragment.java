@@ -339,11 +339,10 @@ public class HomeFragment extends Fragment {
     }
 
     //For Fragment Navigation (Navigate to Fragments on Click)
-    private void showFragment(android.support.v4.app.Fragment fragment) {
-        getFragmentManager();
+    private void showFragment(Fragment fragment) {
         // Uses the manager that hosts this fragment, so the topic replaces it inside the same
         // activity container.
-        android.support.v4.app.FragmentTransaction ft = getFragmentManager().beginTransaction();
+        FragmentTransaction ft = getFragmentManager().beginTransaction();
         // Replaces whatever fragment sits in fragdata, including this one, so only one screen is
         // shown at a time.
         ft.replace(R.id.fragdata, fragment);

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 /**
  * Shows this section's glossary entries in a ListView. The list is built once per instance, and
- * later calls of a reuse it.
+ * later calls of onCreateView reuse it.
  */
 public class MTermsFragment extends android.support.v4.app.Fragment {
 
